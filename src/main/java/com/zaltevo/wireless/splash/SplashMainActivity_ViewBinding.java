@@ -9,7 +9,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import f.Utils;
+import butterknife.internal.Utils;
 
 import java.util.Objects;
 
