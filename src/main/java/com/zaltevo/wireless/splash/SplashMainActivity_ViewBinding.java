@@ -23,11 +23,11 @@ public class SplashMainActivity_ViewBinding implements Unbinder {
     @UiThread
     public SplashMainActivity_ViewBinding(SplashMainActivity target, View source) {
         // Views are looked up and type-checked only; nothing is stored on the target
-        ProgressBar progressBar = Utils.castView(Utils.findRequiredView(source, 2131230979, "field 'mProgressBar'"), 2131230979, "field 'mProgressBar'", ProgressBar.class);
+        Utils.castView(Utils.findRequiredView(source, 2131230979, "field 'mProgressBar'"), 2131230979, "field 'mProgressBar'", ProgressBar.class);
         // A null target is rejected only after the progress bar lookup has run.
         Objects.requireNonNull(target);
-        ViewGroup adplash = Utils.castView(Utils.findRequiredView(source, 2131230784, "field 'adplash'"), 2131230784, "field 'adplash'", ViewGroup.class );
-        LinearLayout llProgress = Utils.castView(Utils.findRequiredView(source, 2131230960, "field 'llProgress'"), 2131230960, "field 'llProgress'", LinearLayout.class);
+        Utils.castView(Utils.findRequiredView(source, 2131230784, "field 'adplash'"), 2131230784, "field 'adplash'", ViewGroup.class);
+        Utils.castView(Utils.findRequiredView(source, 2131230960, "field 'llProgress'"), 2131230960, "field 'llProgress'", LinearLayout.class);
     }
 
     /**
