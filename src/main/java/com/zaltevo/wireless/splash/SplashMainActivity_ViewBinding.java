@@ -7,6 +7,8 @@ import android.widget.ProgressBar;
 
 import androidx.annotation.UiThread;
 
+import com.zaltevo.wireless.R;
+
 import butterknife.Unbinder;
 
 import butterknife.internal.Utils;
@@ -23,11 +25,11 @@ public class SplashMainActivity_ViewBinding implements Unbinder {
     @UiThread
     public SplashMainActivity_ViewBinding(SplashMainActivity target, View source) {
         // Views are looked up and type-checked only; nothing is stored on the target
-        Utils.castView(Utils.findRequiredView(source, 2131230979, "field 'mProgressBar'"), 2131230979, "field 'mProgressBar'", ProgressBar.class);
+        Utils.castView(Utils.findRequiredView(source, R.id.mProgressBar, "field 'mProgressBar'"), R.id.mProgressBar, "field 'mProgressBar'", ProgressBar.class);
         // A null target is rejected only after the progress bar lookup has run.
         Objects.requireNonNull(target);
-        Utils.castView(Utils.findRequiredView(source, 2131230784, "field 'adplash'"), 2131230784, "field 'adplash'", ViewGroup.class);
-        Utils.castView(Utils.findRequiredView(source, 2131230960, "field 'llProgress'"), 2131230960, "field 'llProgress'", LinearLayout.class);
+        Utils.castView(Utils.findRequiredView(source, R.id.adplash, "field 'adplash'"), R.id.adplash, "field 'adplash'", ViewGroup.class);
+        Utils.castView(Utils.findRequiredView(source, R.id.llProgress, "field 'llProgress'"), R.id.llProgress, "field 'llProgress'", LinearLayout.class);
     }
 
     /**
